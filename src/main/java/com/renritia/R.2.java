@@ -1,8 +1,8 @@
 package com.renritia;
 
 /** Resource identifiers generated for the application. */
-public final class R {
-  private R() {}
+final class R2 {
+  private R2() {}
 
   public static final class drawable {
     public static int node_modules_reactnavigation_elements_lib_module_assets_backicon = 2131230961;
